@@ -1,0 +1,21 @@
+package net.mcreator.sizinator.procedures;
+
+import net.mcreator.sizinator.network.SizinatorModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// Sets the shared world flag to true, then syncs it to clients.
+			SizinatorModVariables.WorldVariables.get(world).Multiply = _setval;
+			SizinatorModVariables.WorldVariables.get(world).syncData(world);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

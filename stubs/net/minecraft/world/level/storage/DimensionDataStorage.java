@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
+	}
+
+	// Saves and unloads, as closing the world does.
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_())
+				saved.put(name, data.m_7176_(new CompoundTag()));
+		});
+		cache.clear();
+	}
+}

@@ -29,6 +29,6 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

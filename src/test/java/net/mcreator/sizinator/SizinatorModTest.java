@@ -16,7 +16,7 @@ import net.mcreator.sizinator.init.SizinatorModItems;
 import net.mcreator.sizinator.init.SizinatorModMenus;
 import net.mcreator.sizinator.network.SizinatorModVariables.WorldVariables;
 import net.mcreator.sizinator.network.WwwwButtonMessage;
-import net.mcreator.sizinator.procedures.SProcedure;
+import net.mcreator.sizinator.procedures.ChooseMultiplyProcedure;
 import net.mcreator.sizinator.world.inventory.SizeMenu;
 import net.mcreator.sizinator.world.inventory.WwwMenu;
 import net.mcreator.sizinator.world.inventory.WwwwMenu;
@@ -157,7 +157,7 @@ class SizinatorModTest {
 
 	@Test
 	void multiplyIsSavedWithTheWorld() {
-		SProcedure.execute(world.serverLevel, world.player);
+		ChooseMultiplyProcedure.execute(world.serverLevel, world.player);
 		world.serverLevel.m_8895_().m_78151_();
 		assertTrue(WorldVariables.get(world.serverLevel).Multiply);
 	}

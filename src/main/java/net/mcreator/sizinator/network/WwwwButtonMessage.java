@@ -2,9 +2,9 @@ package net.mcreator.sizinator.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.sizinator.procedures.ChooseDivideProcedure;
+import net.mcreator.sizinator.procedures.ChooseMultiplyProcedure;
 import net.mcreator.sizinator.procedures.DoneProcedure;
-import net.mcreator.sizinator.procedures.FProcedure;
-import net.mcreator.sizinator.procedures.SProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -30,8 +30,8 @@ public record WwwwButtonMessage(int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			DoneProcedure.execute(entity);
 		if (buttonID == 1)
-			SProcedure.execute(entity.m_9236_(), entity);
+			ChooseMultiplyProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 2)
-			FProcedure.execute(entity.m_9236_(), entity);
+			ChooseDivideProcedure.execute(entity.m_9236_(), entity);
 	}
 }

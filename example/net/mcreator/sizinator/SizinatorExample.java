@@ -33,6 +33,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 import virtuoel.pehkui.api.ScaleTypes;
 
 // The start: boots the mod on the stand-in host as Forge would, then plays actions in a single-player world.
@@ -74,7 +75,7 @@ public class SizinatorExample {
 		if (action.startsWith("click:"))
 			screen.m_6702_().get(Integer.parseInt(action.substring(6))).m_5691_();
 		else if (action.equals("esc"))
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		else if (action.equals("use") || action.equals("entity") && !player.m_21120_(MAIN_HAND).m_41647_(player, target, MAIN_HAND).m_19077_())
 			for (Player side : List.of(localPlayer, player))
 				side.m_21120_(MAIN_HAND).m_41682_(side.m_9236_(), side, MAIN_HAND);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as SizeScreen, but backed by WwwMenu and WwwButtonMessage. Its buttons are done (0),
@@ -71,9 +72,8 @@ public class WwwScreen extends AbstractContainerScreen<WwwMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and returns true without reaching
-		// super.
-		if (key == 256) {
+		// Escape is handled here and returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

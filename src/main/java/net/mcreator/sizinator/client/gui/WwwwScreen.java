@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same pattern as SizeScreen, backed by WwwwMenu and WwwwButtonMessage. Its buttons are done (0),
@@ -72,8 +73,8 @@ public class WwwwScreen extends AbstractContainerScreen<WwwwMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true stops super from handling it.
-		if (key == 256) {
+		// Returning true stops super from handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
